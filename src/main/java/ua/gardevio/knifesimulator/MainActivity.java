@@ -60,4 +60,10 @@ public class MainActivity extends Activity {
 		knifeImage.startAnimation(hitAnimation);
 	}
 
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
+
 }
