@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
-		knifeImage = (ImageView) findViewById(R.id.imageView);
+		knifeImage = findViewById(R.id.imageView);
 
 		// Knife takes 85% of the screen height, width keeps the 8:46 ratio
 		int scrheight = displayMetrics.heightPixels;
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 
         hitAnimation = AnimationUtils.loadAnimation(this, R.anim.hit);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
