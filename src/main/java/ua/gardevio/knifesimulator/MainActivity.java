@@ -50,8 +50,7 @@ public class MainActivity extends Activity {
         hitAnimation = AnimationUtils.loadAnimation(this, R.anim.hit);
 
 		AdView mAdView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 	}
 
 	public void jjk(View v)
