@@ -49,8 +49,8 @@ public class MainActivity extends Activity {
 
         hitAnimation = AnimationUtils.loadAnimation(this, R.anim.hit);
 
-		AdView mAdView = findViewById(R.id.adView);
-		mAdView.loadAd(new AdRequest.Builder().build());
+		AdView adView = findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 
 	public void jjk(View v)
