@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 
-	public void jjk(View v)
+	public void onKnifeClick(View v)
 	{
         soundPool.play(knifeSoundId, 1, 1, 1, 0, 1);
 		knifeImage.startAnimation(hitAnimation);
